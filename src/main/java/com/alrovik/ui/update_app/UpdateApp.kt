@@ -1,5 +1,6 @@
 package com.alrovik.ui.update_app
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
@@ -39,8 +40,10 @@ class UpdateApp:
     override fun onTextClicked() {
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse("https://play.google.com/store/apps/details?id=com.example.restaurantapp")
-        // If no installed app can handle the view intent, this throws ActivityNotFoundException.
-        startActivity(i)
+        try {
+            startActivity(i)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 
 }
